@@ -1,0 +1,30 @@
+package net.mcreator.slender.entity;
+
+import net.mcreator.slender.init.SlenderModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlenderShadowEntity extends SlenderBaseEntity {
+	public SlenderShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlenderModEntities.SLENDER_SHADOW.get(), world);
+	}
+
+	public SlenderShadowEntity(EntityType<SlenderShadowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "slender_shadow");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SlenderModEntities.SLENDER_SHADOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+}
