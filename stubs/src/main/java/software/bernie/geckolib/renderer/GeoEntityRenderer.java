@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib: loads the model's files, runs the controllers and tells what it drew.
 package software.bernie.geckolib.renderer;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -24,8 +24,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> implements Function
 		try {
 			for (JsonElement bone : model.getModelResource(entity).json().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 				model.getAnimationProcessor().put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+			JsonObject animations = model.getAnimationResource(entity).json().getAsJsonObject("animations");
 			for (AnimationController<?> controller : entity.getAnimatableInstanceCache())
-				out += controller.process(model.getAnimationResource(entity).json().getAsJsonObject("animations"), entity.tickCount) + ", ";
+				out += controller.process(animations, entity.tickCount) + ", ";
 		} catch (Exception e) {
 			return out + e;
 		}
