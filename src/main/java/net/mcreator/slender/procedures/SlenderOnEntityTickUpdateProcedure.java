@@ -9,11 +9,6 @@ public class SlenderOnEntityTickUpdateProcedure {
         // With no entity there is nothing to remove, so return before queueing any delayed work.
         if (entity == null)
             return;
-        boolean foundedticket = false;
-        double fireXYZ_count = 0;
-        double XYZspreadSpeed = 0;
-        double skip = 0;
-        double fireHeight = 0;
         // Despawn after delay
         SlenderMod.queueServerWork(860, () -> {
             // The removal runs only when m_5776_() is false; otherwise the queued task does
